@@ -1,0 +1,45 @@
+package com.nordedor.networksecurity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Lists lab 1 to lab 23; a tap opens that lab's document through ShowChapter, the way
+ * ChapterIndex opens chapters.
+ */
+public class Labs extends AppCompatActivity implements AdapterView.OnItemClickListener {
+
+    private final String[] links = {Config.lab1, Config.lab2, Config.lab3, Config.lab4,
+            Config.lab5, Config.lab6, Config.lab7, Config.lab8, Config.lab9, Config.lab10,
+            Config.lab11, Config.lab12, Config.lab13, Config.lab14, Config.lab15, Config.lab16,
+            Config.lab17, Config.lab18, Config.lab19, Config.lab20, Config.lab21, Config.lab22,
+            Config.lab23};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_labs);
+        setTitle("Labs");
+
+        String[] names = new String[links.length];
+        for (int i = 0; i < links.length; i++) {
+            names[i] = "Lab " + (i + 1);
+        }
+        ListView list = findViewById(R.id.labs_list);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        list.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Config.BOOK_URL = links[position];
+        Config.CHAPTER_TITLE = " Lab#" + (position + 1);
+        startActivity(new Intent(this, ShowChapter.class));
+    }
+}
