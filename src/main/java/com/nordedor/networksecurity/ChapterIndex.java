@@ -162,6 +162,14 @@ public class ChapterIndex extends AppCompatActivity implements View.OnClickListe
           return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
       }
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        adView2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.mymenu,menu);

@@ -36,9 +36,12 @@ public class MainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // The launch sits in finally, so ChapterIndex still starts if the sleep is
-                    // interrupted.
+                    // interrupted, unless the splash was touched or left before then.
+                    if (!isFinishing()) {
                     Intent i = new Intent(MainActivity.this, ChapterIndex.class);
                    startActivity(i);
+                   finish();
+                    }
                 }
             }
         };
@@ -52,5 +55,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public void touchme(View view) {
         startActivity( new Intent(this,ChapterIndex.class));
+        finish();
     }
 }

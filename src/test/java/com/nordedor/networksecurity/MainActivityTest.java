@@ -3,6 +3,7 @@ package com.nordedor.networksecurity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,13 +30,21 @@ public class MainActivityTest {
             next = shadow.getNextStartedActivity();
         }
         assertEquals(ChapterIndex.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
-    public void touchOnTheSplashOpensCourseContentsAtOnce() {
+    public void touchOnTheSplashOpensCourseContentsAtOnce() throws InterruptedException {
         MainActivity splash = Robolectric.setupActivity(MainActivity.class);
         splash.findViewById(R.id.splash).performClick();
         assertEquals(ChapterIndex.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity left = Robolectric.setupActivity(MainActivity.class);
+        left.finish();
+        Thread.sleep(2500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }

@@ -35,6 +35,10 @@ public class AdView extends View {
         setBackgroundColor(Color.LTGRAY);
     }
 
+    /** Nothing to release here: this stand-in fetches nothing and holds no web view. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
