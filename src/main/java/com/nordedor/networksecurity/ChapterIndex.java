@@ -66,33 +66,33 @@ public class ChapterIndex extends AppCompatActivity implements View.OnClickListe
 
         loadBanner();
 
-        ch1 = (Button) findViewById(R.id.chapter1);
-       ch2 = (Button) findViewById(R.id.chapter2);
-       ch3 = (Button) findViewById(R.id.chapter3);
-        ch4 = (Button) findViewById(R.id.chapter4);
-         ch5 = (Button) findViewById(R.id.chapter5);
-        ch6 = (Button) findViewById(R.id.chapter6);
-      ch7 = (Button) findViewById(R.id.chapter7);
-        ch8 = (Button) findViewById(R.id.chapter8);
-        ch9 = (Button) findViewById(R.id.chapter9);
-      ch10 = (Button) findViewById(R.id.chapter10);
-       ch11 = (Button) findViewById(R.id.chapter11);
-       ch12 = (Button) findViewById(R.id.chapter12);
-       ch13 = (Button) findViewById(R.id.chapter13);
-       ch14 = (Button) findViewById(R.id.chapter14);
-       ch15 = (Button) findViewById(R.id.chapter15);
-       ch16 = (Button) findViewById(R.id.chapter16);
-       ch17 = (Button) findViewById(R.id.chapter17);
-        ch18 = (Button) findViewById(R.id.chapter18);
-       ch19 = (Button) findViewById(R.id.chapter19);
-      ch20 = (Button) findViewById(R.id.chapter20);
-        ch21 = (Button) findViewById(R.id.chapter21);
-      ch22 = (Button) findViewById(R.id.chapter22);
-        notes =(Button) findViewById(R.id.tvnotes);
-      scope =(Button) findViewById(R.id.btnscope);
-      labs = (Button) findViewById(R.id.btnlabs);
-      FAQ = (Button) findViewById(R.id.btnfaq);
-      VMLAB = (Button)findViewById(R.id.btnVMLAB);
+        ch1 = findViewById(R.id.chapter1);
+       ch2 = findViewById(R.id.chapter2);
+       ch3 = findViewById(R.id.chapter3);
+        ch4 = findViewById(R.id.chapter4);
+         ch5 = findViewById(R.id.chapter5);
+        ch6 = findViewById(R.id.chapter6);
+      ch7 = findViewById(R.id.chapter7);
+        ch8 = findViewById(R.id.chapter8);
+        ch9 = findViewById(R.id.chapter9);
+      ch10 = findViewById(R.id.chapter10);
+       ch11 = findViewById(R.id.chapter11);
+       ch12 = findViewById(R.id.chapter12);
+       ch13 = findViewById(R.id.chapter13);
+       ch14 = findViewById(R.id.chapter14);
+       ch15 = findViewById(R.id.chapter15);
+       ch16 = findViewById(R.id.chapter16);
+       ch17 = findViewById(R.id.chapter17);
+        ch18 = findViewById(R.id.chapter18);
+       ch19 = findViewById(R.id.chapter19);
+      ch20 = findViewById(R.id.chapter20);
+        ch21 = findViewById(R.id.chapter21);
+      ch22 = findViewById(R.id.chapter22);
+        notes = findViewById(R.id.tvnotes);
+      scope = findViewById(R.id.btnscope);
+      labs = findViewById(R.id.btnlabs);
+      FAQ = findViewById(R.id.btnfaq);
+      VMLAB = findViewById(R.id.btnVMLAB);
 
 
 

@@ -1,7 +1,6 @@
 package com.nordedor.networksecurity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +14,6 @@ public class ChatBox extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_box);
         setTitle("Chat");
-        ShowChapter.load((WebView) findViewById(R.id.chat_webview), Config.CHAT_URL);
+        ShowChapter.load(findViewById(R.id.chat_webview), Config.CHAT_URL);
     }
 }

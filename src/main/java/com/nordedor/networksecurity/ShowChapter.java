@@ -16,7 +16,7 @@ public class ShowChapter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_chapter);
         setTitle(Config.CHAPTER_TITLE);
-        load((WebView) findViewById(R.id.webview), Config.BOOK_URL);
+        load(findViewById(R.id.webview), Config.BOOK_URL);
     }
 
     /**
